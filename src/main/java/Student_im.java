@@ -65,10 +65,10 @@ public class Student_im {
         int sum = 0;
         StringTokenizer st = new StringTokenizer(br.readLine());
         for (int i = 0; i < n; i++) {
-            int x = Integer.parseInt(st.nextToken());
+            int labCount = Integer.parseInt(st.nextToken());
             start[i] = sum;
-            end[i]   = sum + x;
-            sum     += x;
+            end[i]   = sum + labCount;
+            sum     += labCount;
         }
 
         // end[n - 1] is the total lab count, so n must be at least 1.
@@ -102,11 +102,11 @@ public class Student_im {
         // замеряем оценку
         long progress = 0, score = 0;
         int[] curOrder = new int[end[n - 1]];
-        int y = 0;
+        int pos = 0;
         for (int i = 0; i < subjects.length; i++) {
             for (Lab l : subjects[i].labs) {
                 progress += l.time;
-                curOrder[y++] = l.id;
+                curOrder[pos++] = l.id;
                 // progress is this lab's finish time, so score is the weighted sum of finish
                 // times, computed in long.
                 score += l.weight * progress;
